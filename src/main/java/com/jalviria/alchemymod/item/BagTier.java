@@ -1,0 +1,6 @@
+package com.jalviria.alchemymod.item;
+
+/**
+ * Tier values; cooldownTicks is in game ticks, 20 per second.
+ */
+public record BagTier(int amplifier, float velocity, int cooldownTicks) {}
