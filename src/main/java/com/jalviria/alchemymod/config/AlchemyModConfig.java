@@ -34,7 +34,7 @@ public class AlchemyModConfig
 			// the next bag from nesting inside this one.
 			BUILDER.push(name);
 			this.amplifier = BUILDER.comment("Potion Level (0=Lv1, 1=Lv2...)").translation("alchemymod.config.amplifier").defineInRange("amplifier", defAmp, 0, 255);
-			this.velocity = BUILDER.comment("Velocity").translation("alchemymod.config.Velocity").defineInRange("velocity", defVel, 0.1, 10.0);
+			this.velocity = BUILDER.comment("Velocity").translation("alchemymod.config.velocity").defineInRange("velocity", defVel, 0.1, 10.0);
 			// The config allows 0, but use() raises the cooldown to at least 5 ticks.
 			this.cooldown = BUILDER.comment("Cooldown (Ticks, 20=1sec)").translation("alchemymod.config.cooldown").defineInRange("cooldown", defCool, 0, 72000);
 			BUILDER.pop();

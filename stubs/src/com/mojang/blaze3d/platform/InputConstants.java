@@ -1,0 +1,10 @@
+// Stand-in.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants
+{
+	public enum Type
+	{
+		KEYSYM
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft;
+
+public enum ChatFormatting
+{
+	GOLD, GREEN, BLUE, WHITE
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public enum SoundSource
+{
+	PLAYERS
+}

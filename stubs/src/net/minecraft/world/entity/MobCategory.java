@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory
+{
+	MISC
+}

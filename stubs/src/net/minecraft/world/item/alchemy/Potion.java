@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(MobEffectInstance... effects)
+{
+}

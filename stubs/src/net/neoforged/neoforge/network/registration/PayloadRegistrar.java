@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.network.registration;
+
+public class PayloadRegistrar
+{
+}
