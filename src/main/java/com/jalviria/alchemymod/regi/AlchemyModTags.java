@@ -26,7 +26,7 @@ public class AlchemyModTags
 	{
 		/**
 		 * Tag membership comes from data files. Each of these tags adds one tooltip line in
-		 * ItemAlchemy_Bug.appendHoverText.
+		 * ItemAlchemyBag.appendHoverText.
 		 */
 		public static final TagKey<Item> ALCHEMY_BAGS = tag("alchemy_bags");
 		public static final TagKey<Item> SPEED = tag("speed");

@@ -34,11 +34,11 @@ import net.minecraft.world.level.Level;
  * Throws the potion named in the stack's custom data as a splash potion. Amplifier, velocity and
  * cooldown are read from the bag's config section on every use.
  */
-public class ItemAlchemy_Bug extends Item
+public class ItemAlchemyBag extends Item
 {
 	private final AlchemyModConfig.BagConfig config;
 
-	public ItemAlchemy_Bug(Properties properties, AlchemyModConfig.BagConfig config)
+	public ItemAlchemyBag(Properties properties, AlchemyModConfig.BagConfig config)
 	{
 		super(properties);
 		this.config = config;
